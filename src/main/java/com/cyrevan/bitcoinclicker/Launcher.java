@@ -15,11 +15,11 @@ public class Launcher extends Activity {
         
         prefs =getSharedPreferences(Main.GAME_PREFERENCES, MODE_PRIVATE);
         
-        // -1 is the default meaning no candidate has been stored yet; both branches currently open
-        // BitcoinMain.
+        // -1 is the default meaning no candidate has been stored yet: the player picks one in
+        // Chooser first.
         if(prefs.getInt(Main.GAME_PREFERENCES_CANDIDATE, -1)==-1){
         	Launcher.this.finish();
-        	startActivity(new Intent(Launcher.this,BitcoinMain.class));
+        	startActivity(new Intent(Launcher.this,Chooser.class));
         }else{
         Launcher.this.finish();
     	startActivity(new Intent(Launcher.this,BitcoinMain.class));

@@ -1,0 +1,30 @@
+package com.cyrevan.bitcoinclicker;
+
+import android.content.Context;
+import android.media.SoundPool;
+import android.util.SparseIntArray;
+
+/**
+ * Keeps short sounds loaded in a SoundPool under the ids the caller picks, so playSound needs only
+ * that id.
+ */
+public class SoundManager {
+	
+	private SoundPool mSoundPool;
+	private SparseIntArray mSoundPoolMap;
+	private Context mContext;
+	
+	public void initSounds(Context theContext) {
+		mContext = theContext;
+		mSoundPool = new SoundPool.Builder().setMaxStreams(2).build();
+		mSoundPoolMap = new SparseIntArray();
+	}
+	
+	public void addSound(int index, int soundId) {
+		mSoundPoolMap.put(index, mSoundPool.load(mContext, soundId, 1));
+	}
+	
+	public void playSound(int index) {
+		mSoundPool.play(mSoundPoolMap.get(index), 1f, 1f, 1, 0, 1f);
+	}
+}
