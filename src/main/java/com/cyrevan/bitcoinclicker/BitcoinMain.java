@@ -26,8 +26,8 @@ public class BitcoinMain extends Activity {
 		
 		setContentView(R.layout.bitcoinmain);
 		
-		click = (Button)findViewById(R.id.click);
-		money = (TextView)findViewById(R.id.money);
+		click = findViewById(R.id.click);
+		money = findViewById(R.id.money);
 		
 		// Chooser stores 1 for Trump and 0 for Hillary.
 		click.setText(prefs.getInt(Main.GAME_PREFERENCES_CANDIDATE, -1)==1 ? R.string.trump : R.string.hillary);

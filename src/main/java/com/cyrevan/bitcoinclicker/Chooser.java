@@ -39,8 +39,8 @@ public class Chooser extends Activity {
 	        setContentView(R.layout.chooser);
 	        
 	        TouchAnimation = AnimationUtils.loadAnimation(this, R.anim.touchanim);
-	        trump = (Button)findViewById(R.id.trump);
-	        hillary = (Button)findViewById(R.id.hillary);
+	        trump = findViewById(R.id.trump);
+	        hillary = findViewById(R.id.hillary);
 	        
 	    
 	        
