@@ -3,7 +3,6 @@ package com.startapp.android.publish.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,9 +60,7 @@ public class g {
 			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.connect();
 			InputStream in = urlConnection.getInputStream();
-			BufferedInputStream bis = new BufferedInputStream(in);
 			bitmap = BitmapFactory.decodeStream(new a(in));
-			bis.close();
 			in.close();
 		} catch (Exception e) {
 		} finally {
