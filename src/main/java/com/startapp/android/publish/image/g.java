@@ -19,8 +19,8 @@ public class g {
 	 * Wraps a stream so skip keeps going until n bytes are passed or the stream ends, since a
 	 * plain skip may move fewer.
 	 */
-	static class a extends FilterInputStream {
-		public a(InputStream in) {
+	static class FullSkipInputStream extends FilterInputStream {
+		public FullSkipInputStream(InputStream in) {
 			super(in);
 		}
 
@@ -60,7 +60,7 @@ public class g {
 			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.connect();
 			InputStream in = urlConnection.getInputStream();
-			bitmap = BitmapFactory.decodeStream(new a(in));
+			bitmap = BitmapFactory.decodeStream(new FullSkipInputStream(in));
 			in.close();
 		} catch (Exception e) {
 		} finally {

@@ -47,7 +47,7 @@ public class gTest {
 				return 0;
 			}
 		};
-		g.a in = new g.a(stalled);
+		g.FullSkipInputStream in = new g.FullSkipInputStream(stalled);
 		assertEquals(2, in.skip(2));
 		assertEquals(3, in.read());
 		assertEquals(1, in.skip(5));
